@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 for this project: a mob kind.
+package net.minecraft.world.entity.animal;
+
+public class MushroomCow extends Cow {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 for this project: a mob kind.
+package net.minecraft.world.entity.animal.camel;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Camel extends LivingEntity {
+}
