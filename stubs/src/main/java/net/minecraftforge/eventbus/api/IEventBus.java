@@ -38,7 +38,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
+		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
 	}
 }
