@@ -132,10 +132,10 @@ public class ModRunner {
 				List<Entity> drops = kill((LivingEntity) mobs.get(mob[0]).getConstructor().newInstance(), x, 64, 0.5);
 				System.out.println(mob[0] + " " + n + " died at " + x + " 64.0 0.5: " + drops.size() + " drop(s)");
 				for (Entity drop : drops) {
-					ItemStack stack = ((ItemEntity) drop).getItem();
-					total += stack.getCount();
-					System.out.println("  " + id(stack) + " x" + stack.getCount() + " at " + drop.m_20185_() + " " + drop.m_20186_() + " " + drop.m_20189_()
-							+ ", pickup delay " + ((ItemEntity) drop).getPickupDelay());
+					ItemEntity item = (ItemEntity) drop;
+					total += item.getItem().getCount();
+					System.out.println("  " + id(item.getItem()) + " x" + item.getItem().getCount() + " at " + item.m_20185_() + " " + item.m_20186_() + " "
+							+ item.m_20189_() + ", pickup delay " + item.getPickupDelay());
 				}
 			}
 			System.out.println("total for " + args[a] + ": " + total + " item(s)");
